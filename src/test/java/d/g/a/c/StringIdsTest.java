@@ -40,9 +40,9 @@ public class StringIdsTest
 		Map<String, Integer> ids = resolveEach(StringIds.class);
 		assertEquals("Save", resources.getString(StringIds.mtrl_picker_save));
 		assertEquals("%1$d/%2$d", resources.getString(StringIds.character_counter_pattern));
-		for (Map.Entry<String, Integer> shared : resolveEach(b.a.StringIds.class).entrySet())
+		for (Field shared : b.a.StringIds.class.getFields())
 		{
-			assertEquals(shared.getKey(), shared.getValue(), ids.get(shared.getKey()));
+			assertEquals(shared.getName(), Integer.valueOf(shared.getInt(null)), ids.get(shared.getName()));
 		}
 	}
 
